@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Getter-only accessors shared by a message and its builder.
+ */
+public  interface LayoutOrBuilder extends
+    MessageOrBuilder {
+
+  boolean hasEnabled();
+
+  int getMode();
+
+  int getPriority();
+
+  int getLimit();
+
+  boolean hasTimeout();
+
+  boolean hasRetry();
+
+  Layout getPolicy();
+
+  Schedule getSchedule();
+
+  boolean isActive();
+
+  Policy getStatus();
+
+  Status getLayout();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StatsSource {
+
+    /**
+     * Callers read the public counter fields of the result.
+     */
+    public StatsCounters getStats();
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StatusListener {
+
+    /**
+     * isLoading tells whether the scene is loading at the time of the change.
+     */
+    public void onStatusChanged(Scene scene, boolean isLoading);
+
+}
