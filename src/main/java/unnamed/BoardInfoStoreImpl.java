@@ -12,7 +12,7 @@ public class BoardInfoStoreImpl implements BoardInfoStore {
 
     @Override
     public Map<String, byte[]> getBoardInfos() {
-        BoardInfoMessage boardInfoMessage = (BoardInfoMessage) FileStore.load(store, "ac_boardinfos.db", BoardInfoMessage.class);
+        BoardInfoMessage boardInfoMessage = (BoardInfoMessage) BinaryStream.load(1, store, "ac_boardinfos.db");
         // Yields null, not an empty map, when nothing is stored.
         return boardInfoMessage == null ? null : boardInfoMessage.getInfos();
     }

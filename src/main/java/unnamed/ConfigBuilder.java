@@ -36,14 +36,7 @@ public  final class ConfigBuilder extends
     maybeForceBuilderInitialization();
   }
 
-  private ConfigBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
-    maybeForceBuilderInitialization();
-  }
   private void maybeForceBuilderInitialization() {
-    if (Config.alwaysUseFieldBuilders) {
-    }
   }
   @Override
   public ConfigBuilder clear() {

@@ -53,6 +53,8 @@ public class SegmentStore implements Binarizable, SegmentHolder, SegmentAware {
 
     @Override
     public void setSegments (List<SegmentInfo> inSegments) {
+        segments = inSegments;
+        persist();
     }
 
     @Override
@@ -62,6 +64,8 @@ public class SegmentStore implements Binarizable, SegmentHolder, SegmentAware {
     
     @Override
     public void setEntries (List<SegmentEntry> inEntries) {
+        entries = inEntries;
+        persist();
     }
 
     @Override

@@ -25,8 +25,8 @@ public class TaggedFieldStoreImpl implements TaggedFieldStore {
 
     @Override
     public void setFields(List<TaggedField> inFields) {
-        // fields is assigned only in getFields, so getFields must have loaded data before this
-        // runs. The same holds for addField.
+        // fields stays null until getFields has loaded data or a first save has made it.
+        if (fields == null) fields = new ArrayList<TaggedField>();
         fields.clear();
         fields.addAll(inFields);
         BinaryStream.save(inFields, 0, store, "ac_fields.db");
@@ -34,6 +34,7 @@ public class TaggedFieldStoreImpl implements TaggedFieldStore {
 
     @Override
     public void addField(TaggedField field) {
+        if (fields == null && getFields() == null) fields = new ArrayList<TaggedField>();
         fields.add(field);
         BinaryStream.save(fields, 0, store, "ac_fields.db");
     }

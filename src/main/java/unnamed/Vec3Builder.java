@@ -32,14 +32,7 @@ public  final class Vec3Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private Vec3Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
-    maybeForceBuilderInitialization();
-  }
   private void maybeForceBuilderInitialization() {
-    if (Vec3.alwaysUseFieldBuilders) {
-    }
   }
   @Override
   public Vec3Builder clear() {

@@ -1,0 +1,4 @@
+package com.ubnt.ac.statstracker;
+
+public class ConfigurationBackup {
+}

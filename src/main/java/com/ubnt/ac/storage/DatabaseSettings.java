@@ -1,0 +1,4 @@
+package com.ubnt.ac.storage;
+
+public class DatabaseSettings {
+}
