@@ -27,7 +27,7 @@ public abstract class AbstractScheduler<T> extends BaseObserver {
 	/**
 	 * True when we stop processing data.
 	 */
-	protected boolean paused = false;
+	protected volatile boolean paused = false;
 	
 	public AbstractScheduler(Context context) {
 		this.context = context;
@@ -113,14 +113,15 @@ public abstract class AbstractScheduler<T> extends BaseObserver {
 		try {
 			long interval = 50;
 			// Number of 50 ms polls, so 3,600,000 ms gives 72,000 polls. The wait returns early
-			// once the queue is empty, and an exception ends it silently.
+			// once the queue is empty; an interrupt ends it and keeps the thread's interrupt status.
 			int n = (int)(ms/interval);
 			int i = 0;
 			while(!queue.isEmpty() && i < n) {
 				Thread.sleep(interval);
 				i++;
 			}
-		} catch(Exception e) {
+		} catch(InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 }
