@@ -33,11 +33,8 @@ public  final class ConfigBuilder extends
   }
 
   ConfigBuilder() {
-    maybeForceBuilderInitialization();
   }
 
-  private void maybeForceBuilderInitialization() {
-  }
   @Override
   public ConfigBuilder clear() {
     super.clear();
@@ -83,8 +80,6 @@ public  final class ConfigBuilder extends
   @Override
   public Config buildPartial() {
     Config result = new Config(this);
-    int from_bitField0_ = bitField0_;
-    int to_bitField0_ = 0;
     result.minValue_ = minValue_;
     result.maxValue_ = maxValue_;
     result.stepSize_ = stepSize_;
@@ -100,42 +95,42 @@ public  final class ConfigBuilder extends
     }
     result.values_ = values_;
     // The built message always gets a bit field of 0.
-    result.bitField0_ = to_bitField0_;
+    result.bitField0_ = 0;
     onBuilt();
     return result;
   }
 
   @Override
   public ConfigBuilder clone() {
-    return (ConfigBuilder) super.clone();
+    return super.clone();
   }
   @Override
   public ConfigBuilder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (ConfigBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   @Override
   public ConfigBuilder clearField(
       Descriptors.FieldDescriptor field) {
-    return (ConfigBuilder) super.clearField(field);
+    return super.clearField(field);
   }
   @Override
   public ConfigBuilder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (ConfigBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   @Override
   public ConfigBuilder setRepeatedField(
       Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (ConfigBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   @Override
   public ConfigBuilder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (ConfigBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   @Override
   public ConfigBuilder mergeFrom(com.google.protobuf.Message other) {
@@ -199,7 +194,7 @@ public  final class ConfigBuilder extends
       throws IOException {
     Config parsedMessage = null;
     try {
-      parsedMessage = (Config) Config.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Config.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // On a parse error, the fields read so far are still merged in the finally block, and then
       // the IOException is rethrown.

@@ -29,11 +29,8 @@ public  final class Vec3Builder extends
   }
 
   Vec3Builder() {
-    maybeForceBuilderInitialization();
   }
 
-  private void maybeForceBuilderInitialization() {
-  }
   @Override
   public Vec3Builder clear() {
     // Resets every coordinate to 0, which is also the value an unset field reads as.
@@ -81,35 +78,35 @@ public  final class Vec3Builder extends
 
   @Override
   public Vec3Builder clone() {
-    return (Vec3Builder) super.clone();
+    return super.clone();
   }
   @Override
   public Vec3Builder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (Vec3Builder) super.setField(field, value);
+    return super.setField(field, value);
   }
   @Override
   public Vec3Builder clearField(
       Descriptors.FieldDescriptor field) {
-    return (Vec3Builder) super.clearField(field);
+    return super.clearField(field);
   }
   @Override
   public Vec3Builder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (Vec3Builder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   @Override
   public Vec3Builder setRepeatedField(
       Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (Vec3Builder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   @Override
   public Vec3Builder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (Vec3Builder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   @Override
   public Vec3Builder mergeFrom(com.google.protobuf.Message other) {
@@ -153,7 +150,7 @@ public  final class Vec3Builder extends
       throws IOException {
     Vec3 parsedMessage = null;
     try {
-      parsedMessage = (Vec3) Vec3.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vec3.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // On a parse error, whatever was read before the failure is still merged in the finally
       // block, and then the IOException is rethrown.
