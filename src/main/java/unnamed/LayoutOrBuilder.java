@@ -20,13 +20,13 @@ public  interface LayoutOrBuilder extends
 
   boolean hasRetry();
 
-  Layout getPolicy();
+  Policy getPolicy();
 
   Schedule getSchedule();
 
   boolean isActive();
 
-  Policy getStatus();
+  Status getStatus();
 
-  Status getLayout();
+  Layout getLayout();
 }
