@@ -9,6 +9,6 @@ public interface DatabaseSettingsHolder {
 
     public DatabaseSettings getSettings();
     
-    public void setSettings(DatabaseSettings set);
+    public void setSettings(DatabaseSettings settings);
     
 }

@@ -9,6 +9,6 @@ public interface EventSource {
 
     public EventSegment getSegment();
     
-    public void setSegment(EventSegment out);
+    public void setSegment(EventSegment segment);
     
 }
